@@ -101,7 +101,7 @@ public abstract class GLOBAL_LEDTS_GUI extends AppManifest {
         __$swapInit();
     }
 
-    public GLOBAL_LEDTS_GUI(DaveEnv daveEnv) {
+    public GLOBAL_LEDTS_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // Every widget below is built through sites[i], and names[i] in $createCallSiteArray_1
         // decides which factory method that index calls. Adding, removing or reordering a widget
@@ -359,7 +359,7 @@ public abstract class GLOBAL_LEDTS_GUI extends AppManifest {
      * yields the name unchanged. The args value is spread into the argument list before the method
      * is looked up on this class.
      */
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_LEDTS_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
@@ -370,7 +370,7 @@ public abstract class GLOBAL_LEDTS_GUI extends AppManifest {
      * Dynamic property write by name. The value is set through the Groovy property mechanism on
      * this class, so setters and meta-class handling apply instead of a direct field store.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_LEDTS_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
@@ -380,7 +380,7 @@ public abstract class GLOBAL_LEDTS_GUI extends AppManifest {
      * Dynamic property read by name through the Groovy property mechanism. Counterpart of
      * this$dist$set$3.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_LEDTS_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));

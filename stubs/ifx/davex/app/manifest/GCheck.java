@@ -1,0 +1,14 @@
+// Stand-in for the host tool's manifest API: the host (an IDE) is not rebuilt. Own code, written from the APP's calls.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GCheck extends GWidget {
+
+    public GCheck() {
+    }
+
+    public GCheck(Map<?, ?> settings) {
+        super(settings);
+    }
+}
