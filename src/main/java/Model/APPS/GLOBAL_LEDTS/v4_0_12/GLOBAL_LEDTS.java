@@ -967,8 +967,9 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
   }
 
   /**
-   * Getters return the stored object itself, not a copy. They return null until the matching
-   * setter has run.
+   * Getters return the stored object itself, not a copy. The constructor fills each handle, but
+   * the required APPs only in the branch of the device's family; the others stay null until their
+   * setter runs.
    */
   public MVirtualResourceGroup getHwres_ledts_kernel() {
     return hwres_ledts_kernel;
