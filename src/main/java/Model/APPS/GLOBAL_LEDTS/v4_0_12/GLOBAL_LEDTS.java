@@ -200,17 +200,13 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 				GInteger.class);
 
 		// Availability of the hardware lines 4..7 depends on the device and package
-		Boolean line7Default = false;
 		// Every flag defaults to false, so for an unmatched family, series or package, lines 4..7
 		// remain unavailable. Each flag is wrapped in a Reference so the branches below can set it
 		// after the visibility closures at 330..342 have been handed the same holder.
-		Reference hwline7_en = new Reference(line7Default);
-		Boolean line6Default = false;
-		Reference hwline6_en = new Reference(line6Default);
-		Boolean line5Default = false;
-		Reference hwline5_en = new Reference(line5Default);
-		Boolean line4Default = false;
-		Reference hwline4_en = new Reference(line4Default);
+		Reference hwline7_en = new Reference(false);
+		Reference hwline6_en = new Reference(false);
+		Reference hwline5_en = new Reference(false);
+		Reference hwline4_en = new Reference(false);
 
 		// The family, series, device and package strings are read from daveEnv. A null value
 		// equals none of the strings compared below, so it falls through every branch and keeps
@@ -279,62 +275,42 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 				// enables line 7 only on series "5".
 				if ((!ScriptBytecodeAdapter.compareEqual(licPackage, "F144")
 						&& !ScriptBytecodeAdapter.compareEqual(licPackage, "E196") ? 0 : 1) != 0) {
-					Boolean line7Enabled = true;
-					hwline7_en.set(line7Enabled);
+					hwline7_en.set(true);
 				} else {
-					Boolean line7Enabled = false;
-					hwline7_en.set(line7Enabled);
+					hwline7_en.set(false);
 				}
-				Boolean line6Enabled = true;
-				hwline6_en.set(line6Enabled);
-				Boolean line5Enabled = true;
-				hwline5_en.set(line5Enabled);
-				Boolean line4Enabled = true;
-				hwline4_en.set(line4Enabled);
+				hwline6_en.set(true);
+				hwline5_en.set(true);
+				hwline4_en.set(true);
 			} else if (ScriptBytecodeAdapter.compareEqual(device_series, "5")) {
 				ScriptBytecodeAdapter.setGroovyObjectProperty(1, GLOBAL_LEDTS.class, family_45, "value");
 				if ((!ScriptBytecodeAdapter.compareEqual(licPackage, "F144")
 						&& !ScriptBytecodeAdapter.compareEqual(licPackage, "E144") ? 0 : 1) != 0) {
-					Boolean line7Enabled = true;
-					hwline7_en.set(line7Enabled);
+					hwline7_en.set(true);
 				} else {
-					Boolean line7Enabled = false;
-					hwline7_en.set(line7Enabled);
+					hwline7_en.set(false);
 				}
-				Boolean line6Enabled = true;
-				hwline6_en.set(line6Enabled);
-				Boolean line5Enabled = true;
-				hwline5_en.set(line5Enabled);
-				Boolean line4Enabled = true;
-				hwline4_en.set(line4Enabled);
+				hwline6_en.set(true);
+				hwline5_en.set(true);
+				hwline4_en.set(true);
 			} else if (ScriptBytecodeAdapter.compareEqual(device_series, "4")) {
 				if (ScriptBytecodeAdapter.compareEqual(licPackage, "F100")) {
-					Boolean line6Enabled = true;
-					hwline6_en.set(line6Enabled);
+					hwline6_en.set(true);
 				} else {
-					Boolean line6Enabled = false;
-					hwline6_en.set(line6Enabled);
+					hwline6_en.set(false);
 				}
-				Boolean line5Enabled = true;
-				hwline5_en.set(line5Enabled);
-				Boolean line4Enabled = true;
-				hwline4_en.set(line4Enabled);
+				hwline5_en.set(true);
+				hwline4_en.set(true);
 			} else if ((!ScriptBytecodeAdapter.compareEqual(device_series, "2")
 					&& !ScriptBytecodeAdapter.compareEqual(device_series, "1") ? 0 : 1) != 0) {
 				if (ScriptBytecodeAdapter.compareEqual(licPackage, "F64")) {
-					Boolean line6Enabled = true;
-					hwline6_en.set(line6Enabled);
-					Boolean line5Enabled = true;
-					hwline5_en.set(line5Enabled);
-					Boolean line4Enabled = true;
-					hwline4_en.set(line4Enabled);
+					hwline6_en.set(true);
+					hwline5_en.set(true);
+					hwline4_en.set(true);
 				} else {
-					Boolean line6Enabled = false;
-					hwline6_en.set(line6Enabled);
-					Boolean line5Enabled = false;
-					hwline5_en.set(line5Enabled);
-					Boolean line4Enabled = false;
-					hwline4_en.set(line4Enabled);
+					hwline6_en.set(false);
+					hwline5_en.set(false);
+					hwline4_en.set(false);
 				}
 			}
 			// XMC4 defaults the priority to 63 and shows the sub-priority with a minimum of 0. The
@@ -363,14 +339,10 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 					GLOBAL_LEDTS.class, (GroovyObject) sites[41].callGroovyObjectGetProperty(this), "maxSubPriority");
 		} else if (ScriptBytecodeAdapter.compareEqual(family, "XMC1")) {
 			// On XMC1, lines 4..7 are always available, whatever the series or package.
-			Boolean line7Enabled = true;
-			hwline7_en.set(line7Enabled);
-			Boolean line6Enabled = true;
-			hwline6_en.set(line6Enabled);
-			Boolean line5Enabled = true;
-			hwline5_en.set(line5Enabled);
-			Boolean line4Enabled = true;
-			hwline4_en.set(line4Enabled);
+			hwline7_en.set(true);
+			hwline6_en.set(true);
+			hwline5_en.set(true);
+			hwline4_en.set(true);
 			appres_clk_xmc1 = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[42]
 					.callCurrent(this, "CLOCK_XMC1", "CLOCK_XMC1", sites[43].callGroovyObjectGetProperty(this), "4.0.2"),
 					MRequiredApp.class);
