@@ -220,7 +220,7 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 		String device = ShortTypeHandling.castToString(sites[12]
 				.callGetProperty(sites[13]
 				.callGetProperty(sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(daveEnv)))));
-		String licPackage = ShortTypeHandling.castToString(sites[16]
+		String device_package = ShortTypeHandling.castToString(sites[16]
 				.callGetProperty(sites[17]
 				.callGetProperty(sites[18].callGetProperty(sites[19].callGroovyObjectGetProperty(daveEnv)))));
 
@@ -273,8 +273,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 				ScriptBytecodeAdapter.setGroovyObjectProperty(1, GLOBAL_LEDTS.class, family_45, "value");
 				// For example, series "7" with package "E144" leaves line 7 off, because "E144"
 				// enables line 7 only on series "5".
-				if ((!ScriptBytecodeAdapter.compareEqual(licPackage, "F144")
-						&& !ScriptBytecodeAdapter.compareEqual(licPackage, "E196") ? 0 : 1) != 0) {
+				if ((!ScriptBytecodeAdapter.compareEqual(device_package, "F144")
+						&& !ScriptBytecodeAdapter.compareEqual(device_package, "E196") ? 0 : 1) != 0) {
 					hwline7_en.set(true);
 				} else {
 					hwline7_en.set(false);
@@ -284,8 +284,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 				hwline4_en.set(true);
 			} else if (ScriptBytecodeAdapter.compareEqual(device_series, "5")) {
 				ScriptBytecodeAdapter.setGroovyObjectProperty(1, GLOBAL_LEDTS.class, family_45, "value");
-				if ((!ScriptBytecodeAdapter.compareEqual(licPackage, "F144")
-						&& !ScriptBytecodeAdapter.compareEqual(licPackage, "E144") ? 0 : 1) != 0) {
+				if ((!ScriptBytecodeAdapter.compareEqual(device_package, "F144")
+						&& !ScriptBytecodeAdapter.compareEqual(device_package, "E144") ? 0 : 1) != 0) {
 					hwline7_en.set(true);
 				} else {
 					hwline7_en.set(false);
@@ -294,7 +294,7 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 				hwline5_en.set(true);
 				hwline4_en.set(true);
 			} else if (ScriptBytecodeAdapter.compareEqual(device_series, "4")) {
-				if (ScriptBytecodeAdapter.compareEqual(licPackage, "F100")) {
+				if (ScriptBytecodeAdapter.compareEqual(device_package, "F100")) {
 					hwline6_en.set(true);
 				} else {
 					hwline6_en.set(false);
@@ -303,7 +303,7 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 				hwline4_en.set(true);
 			} else if ((!ScriptBytecodeAdapter.compareEqual(device_series, "2")
 					&& !ScriptBytecodeAdapter.compareEqual(device_series, "1") ? 0 : 1) != 0) {
-				if (ScriptBytecodeAdapter.compareEqual(licPackage, "F64")) {
+				if (ScriptBytecodeAdapter.compareEqual(device_package, "F64")) {
 					hwline6_en.set(true);
 					hwline5_en.set(true);
 					hwline4_en.set(true);
