@@ -3765,12 +3765,12 @@ class _closure32 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure32.class) {
+		if (this.getClass() != _closure32.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -3837,12 +3837,12 @@ class _closure33 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure33.class) {
+		if (this.getClass() != _closure33.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -3910,12 +3910,12 @@ class _closure34 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure34.class) {
+		if (this.getClass() != _closure34.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -3982,12 +3982,12 @@ class _closure35 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure35.class) {
+		if (this.getClass() != _closure35.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4055,12 +4055,12 @@ class _closure36 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure36.class) {
+		if (this.getClass() != _closure36.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4127,12 +4127,12 @@ class _closure37 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure37.class) {
+		if (this.getClass() != _closure37.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4200,12 +4200,12 @@ class _closure38 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure38.class) {
+		if (this.getClass() != _closure38.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4290,13 +4290,13 @@ class _closure39 extends Closure implements GeneratedClosure {
 	 * ClassInfo.
 	 */
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure39.class) {
+		if (this.getClass() != _closure39.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		// The ClassInfo is looked up once and kept in a static field. Later calls reuse it.
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4383,12 +4383,12 @@ class _closure40 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure40.class) {
+		if (this.getClass() != _closure40.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4461,12 +4461,12 @@ class _closure41 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure41.class) {
+		if (this.getClass() != _closure41.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4534,12 +4534,12 @@ class _closure42 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure42.class) {
+		if (this.getClass() != _closure42.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4609,12 +4609,12 @@ class _closure43 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure43.class) {
+		if (this.getClass() != _closure43.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4682,12 +4682,12 @@ class _closure44 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure44.class) {
+		if (this.getClass() != _closure44.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4754,12 +4754,12 @@ class _closure45 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure45.class) {
+		if (this.getClass() != _closure45.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4827,12 +4827,12 @@ class _closure46 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure46.class) {
+		if (this.getClass() != _closure46.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4899,12 +4899,12 @@ class _closure47 extends Closure implements GeneratedClosure {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure47.class) {
+		if (this.getClass() != _closure47.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
