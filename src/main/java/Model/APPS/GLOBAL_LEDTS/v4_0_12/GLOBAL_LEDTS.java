@@ -3254,7 +3254,7 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
                     	
         	CallSite[] sites = $getCallSiteArray();
         	
-        	float cal_prescalor = 0.0f;
+        	float cal_max_timeslice = 0.0f;
         	
         	// constant-folded path when integer arithmetic is unmodified, generic call sites otherwise
         	if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -3263,18 +3263,18 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
         		// 16776960 folded into one int, which fits in int range. Example: a gclock value
         		// of 120 gives 16776960 / 120 = 139808.0. Which branch runs depends on the runtime
         		// metaclass state, so both branches must stay equivalent.
-        		cal_prescalor = DefaultTypeTransformation.floatUnbox(sites[4].call(Integer.valueOf(65535*256),sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this))));
+        		cal_max_timeslice = DefaultTypeTransformation.floatUnbox(sites[4].call(Integer.valueOf(65535*256),sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this))));
             
         	}else {
          	   
         		// Generic path, used when Integer arithmetic or the standard metaclass may have
         		// been altered. Multiply and div go through call sites 1 and 0, so any override
         		// still applies. Indices 0 to 3 belong to this branch and 4 to 6 to the fast path.
-        		cal_prescalor = DefaultTypeTransformation.floatUnbox(sites[0].call(sites[1].call(Integer.valueOf(65535),Integer.valueOf(256)),sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
+        		cal_max_timeslice = DefaultTypeTransformation.floatUnbox(sites[0].call(sites[1].call(Integer.valueOf(65535),Integer.valueOf(256)),sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
             
         	}
         	
-        	return cal_prescalor;
+        	return cal_max_timeslice;
         }
 
         public Object doCall() throws Throwable {
