@@ -202,7 +202,7 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 		// Availability of the hardware lines 4..7 depends on the device and package
 		// Every flag defaults to false, so for an unmatched family, series or package, lines 4..7
 		// remain unavailable. Each flag is wrapped in a Reference so the branches below can set it
-		// after the visibility closures at 330..342 have been handed the same holder.
+		// and the visibility closures further down, handed the same holder, read what they set.
 		Reference hwline7_en = new Reference(false);
 		Reference hwline6_en = new Reference(false);
 		Reference hwline5_en = new Reference(false);
@@ -256,7 +256,7 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 					.callCurrent(this, "CPU_CTRL_XMC4", "CPU", sites[29].callGroovyObjectGetProperty(this), "4.0.2"),
 					MRequiredApp.class);
 			// gclock is derived by _closure2 from CLOCK_XMC4's gfloat_peribusfreq. This must run
-			// before the timing rules at 485..515, which read gclock.value.
+			// before the timing rules further down, which read gclock.value.
 			ScriptBytecodeAdapter.setGroovyObjectProperty(sites[30]
 					.callCurrent(this, new _closure2(this, this), Float.class,
 					ScriptBytecodeAdapter.createList(new Object[]{sites[31]
@@ -439,7 +439,7 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 				ScriptBytecodeAdapter.createList(new Object[0])), GLOBAL_LEDTS.class,
 				(GroovyObject) sites[85].callGroovyObjectGetProperty(this), "visible");
 
-		// These pad groups must exist before the pad signals at 394..457 and the package pins at
+		// These pad groups must exist before the pad signals below and the package pins at
 		// the end are built from them. Each one is requested only under its line's condition, with
 		// port and pad left as "*".
 		hwres_port_pad_line0_out = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[86]
@@ -591,8 +591,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 				.callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(GLOBAL_LEDTS.class,
 				(GroovyObject) sites[131].callGroovyObjectGetProperty(this), "value"))})), GLOBAL_LEDTS.class,
 				(GroovyObject) sites[132].callGroovyObjectGetProperty(this), "visible");
-		// Everything from here through 515 derives limits and values from gclock.value, so these
-		// rules depend on the family branch having set gclock first. For any other family, gclock
+		// Everything from here through _closure26 derives limits and values from gclock.value, so
+		// these rules depend on the family branch having set gclock first. For any other family, gclock
 		// keeps whatever the widget held.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[133]
 				.callCurrent(this, new _closure22(this, this), Integer.class,
@@ -642,7 +642,7 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
 				ScriptBytecodeAdapter.createList(new Object[]{sites[157]
 				.callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(GLOBAL_LEDTS.class,
 				(GroovyObject) sites[158].callGroovyObjectGetProperty(this), "value"))})), MF.class);
-		// is_equal_window_size drives the enabled state of the widgets reached here and at 531.
+		// is_equal_window_size drives the enabled state of the window size and duration widgets.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(is_equal_window_size, GLOBAL_LEDTS.class,
 				(GroovyObject) sites[159].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(is_equal_window_size, GLOBAL_LEDTS.class,
