@@ -2882,12 +2882,12 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
         }
 
         /**
-         * Obj_this becomes the owner and __this the thisObject. Under the default resolve
+         * _outerInstance becomes the owner and _thisObject the thisObject. Under the default resolve
          * strategy, property reads in doCall such as gclock are looked up on the owner first. The
          * constructor also fills the call-site cache.
          */
-        public _closure22(Object Obj_this,Object __this) {
-            super(Obj_this, __this);
+        public _closure22(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
@@ -2982,8 +2982,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
             __$swapInit();
         }
 
-        public _closure23(Object Obj_this,Object __this) {
-            super(Obj_this, __this);
+        public _closure23(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
@@ -3064,8 +3064,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
             __$swapInit();
         }
 
-        public _closure24(Object Obj_this,Object __this) {
-            super(Obj_this, __this);
+        public _closure24(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
         
@@ -3158,8 +3158,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
         __$swapInit();
     }
     
-    public _closure25(Object Obj_this,Object __this) {
-        super(Obj_this, __this);
+    public _closure25(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
@@ -3241,8 +3241,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
             __$swapInit();
         }
 
-        public _closure26(Object Obj_this,Object __this) {
-            super(Obj_this, __this);
+        public _closure26(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
@@ -3351,8 +3351,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
            __$swapInit();
        }
     	
-    	public _closure27(Object Obj_this,Object __this) {
-           super(Obj_this, __this);
+    	public _closure27(Object _outerInstance, Object _thisObject) {
+           super(_outerInstance, _thisObject);
            $getCallSiteArray();
        }
 
@@ -3431,8 +3431,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
             __$swapInit();
         }
 
-        public _closure28(Object Obj_this,Object __this) {
-            super(Obj_this, __this);
+        public _closure28(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
@@ -3509,8 +3509,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
             __$swapInit();
         }
 
-        public _closure29(Object Obj_this,Object __this) {
-            super(Obj_this, __this);
+        public _closure29(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
@@ -3596,8 +3596,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
             __$swapInit();
         }
 
-        public _closure30(Object Obj_this,Object __this) {
-            super(Obj_this, __this);
+        public _closure30(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
@@ -3671,8 +3671,8 @@ public class GLOBAL_LEDTS extends GLOBAL_LEDTS_GUI {
             __$swapInit();
         }
 
-        public _closure31(Object Obj_this,Object __this) {
-            super(Obj_this, __this);
+        public _closure31(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
 
